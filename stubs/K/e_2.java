@@ -1,0 +1,12 @@
+package K;
+
+/**
+ * Stand-in for the TWA support library's delegation service.
+ */
+public class e_2 extends android.app.Service
+{
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
